@@ -25,7 +25,6 @@ class BackgroundSyncWorker(context: Context, workerParams: WorkerParameters) : W
   }
 
   private fun emitBackgroundSyncEvent() {
-    val applicationContext = applicationContext
     // Throws ClassCastException unless the Application implements ReactApplication.
     val reactNativeHost = (applicationContext as ReactApplication).reactNativeHost
     val reactInstanceManager = reactNativeHost.reactInstanceManager
@@ -41,8 +40,7 @@ class BackgroundSyncWorker(context: Context, workerParams: WorkerParameters) : W
   }
 
   override fun doWork(): Result {
-    val context = applicationContext
-    val inForeground = isAppInForeground(context)
+    val inForeground = isAppInForeground(applicationContext)
 
     // Only notify the JS side when the app is not in the foreground
     if (inForeground) {
